@@ -32,8 +32,7 @@ public class rtp implements CommandExecutor {
 		}
 		randomTp(p);
 		
-	// Returning false makes Bukkit show the command's usage message.
-	return false;
+	return true;
 	}
 	
 	public void randomTp(Player p) {
@@ -55,11 +54,11 @@ public class rtp implements CommandExecutor {
 			p.sendMessage(ConfigHandler.getInstance().getPrefix()+"§cCant Teleport you. Try again");
 			return;
 		} else {
-			spawn.add(0, y, 0);
+			spawn.setY(y + 1);
 		}
 		nodmg.add(p);
 		p.teleport(spawn);
-		p.sendMessage(ConfigHandler.getInstance().getPrefix()+" §cYou were Teleported to:" +"\n§7>> X: "+x+"\n§7>> Y: "+p.getLocation().getBlockY()+"\n§7>> Z: "+z);
+		p.sendMessage(ConfigHandler.getInstance().getPrefix()+" §cYou were Teleported to:" +"\n§7>> X: "+p.getLocation().getBlockX()+"\n§7>> Y: "+p.getLocation().getBlockY()+"\n§7>> Z: "+p.getLocation().getBlockZ());
 	}
 	
 	// Finds the lowest solid block with two air blocks above it; moves the given location while searching

@@ -1,0 +1,29 @@
+// Stand-in for Bukkit's Location: whole-block coordinates in a World.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class Location {
+	private World world;
+	private int x, y, z;
+
+	public Location(World world, int x, int y, int z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void add(int x, int y, int z) {
+		this.x += x;
+		this.y += y;
+		this.z += z;
+	}
+
+	public void setY(int y) { this.y = y; }
+	public World getWorld() { return world; }
+	public int getBlockX() { return x; }
+	public int getBlockY() { return y; }
+	public int getBlockZ() { return z; }
+	public Block getBlock() { return world.getBlockAt(y); }
+}
