@@ -35,5 +35,6 @@ public class rtpTest {
 		Player player = run(new World(5, 70, -7));
 		assertEquals("§aP §cYou were Teleported to:\n§7>> X: 5\n§7>> Y: 71\n§7>> Z: -7", messages.get(1));
 		assertTrue(rtp.nodmg.contains(player));
+		file.delete();
 	}
 }
