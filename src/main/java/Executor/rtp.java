@@ -65,13 +65,12 @@ public class rtp implements CommandExecutor {
 	public int getFreeSpaceYLocation(Location loc) {
 		// Only heights 2 to 255 are checked. If no spot is found, -1 is returned.
 		for(int y = 2; y < 256; y++) {
-			Location loc_new = loc;
-			loc_new.setY(y);
+			loc.setY(y);
 			if(loc.getBlock().getType() != Material.AIR) {
-				loc_new.add(0, 1, 0);
-				if(loc_new.getBlock().getType() == Material.AIR) {
-					loc_new.add(0, 1, 0);
-					if(loc_new.getBlock().getType() == Material.AIR) {
+				loc.add(0, 1, 0);
+				if(loc.getBlock().getType() == Material.AIR) {
+					loc.add(0, 1, 0);
+					if(loc.getBlock().getType() == Material.AIR) {
 						return y;
 					}
 				}	
